@@ -1,0 +1,52 @@
+package com.fentefen.attitudestatus;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.AsyncTask;
+import android.os.Looper;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+@RunWith(RobolectricTestRunner.class)
+public class ShayariMasterTest {
+
+    /** Starts the screen from the launcher entry with a caller's extras and waits for its load. */
+    static Shayari_Master start(int catId, String name) throws InterruptedException {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        assertEquals(Shayari_Master.class.getName(), intent.getComponent().getClassName());
+        intent.putExtra("shayaricat", catId).putExtra("shayariname", name).putExtra("position", 0);
+        Shayari_Master screen = Robolectric.buildActivity(Shayari_Master.class, intent).setup().get();
+
+        // AsyncTask runs its tasks one after another, so this one ends after the screen's load.
+        CountDownLatch loaded = new CountDownLatch(1);
+        AsyncTask.SERIAL_EXECUTOR.execute(loaded::countDown);
+        assertTrue(loaded.await(10, TimeUnit.SECONDS));
+        shadowOf(Looper.getMainLooper()).idle();
+        return screen;
+    }
+
+    static String text(Shayari_Master screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void launcherStartShowsTheCategorysFirstLine() throws InterruptedException {
+        Shayari_Master screen = start(2, "Bold");
+
+        assertEquals("Keep your opinions; I have my plans.", text(screen, R.id.main_SS));
+        assertEquals("Bold : 0 / 3", text(screen, R.id.title_lable));
+    }
+}
