@@ -184,6 +184,10 @@ public class Shayari_Master extends AppCompatActivity {
 
     public void next() {
 
+        // Taps before addMenuItems has filled the list are ignored.
+        if (mRecyclerViewItems.isEmpty()) {
+            return;
+        }
         // Wraps when count is at or past the last index (size - 1), so next() never reads beyond
         // the list.
         if (count >= posesArrayList.size() - 1) {
@@ -199,7 +203,7 @@ public class Shayari_Master extends AppCompatActivity {
 
 
             // Reads mRecyclerViewItems while bounding by posesArrayList; both hold the same
-            // entries only after addMenuItems has run.
+            // entries once addMenuItems has run, as the check above ensures.
             CharSequence name = Html.fromHtml((((MenuClass) mRecyclerViewItems.get(count)).getName()));
             String name1 = name.toString();
             textView1.setText(name1.trim());
@@ -213,6 +217,9 @@ public class Shayari_Master extends AppCompatActivity {
 
     public void back() {
 
+        if (mRecyclerViewItems.isEmpty()) {
+            return;
+        }
         // Stops at index 0 instead of wrapping, unlike next(); the label is still refreshed.
         if (count != 0) {
 
@@ -260,8 +267,8 @@ public class Shayari_Master extends AppCompatActivity {
 
 
     /**
-     * Loads the rows off the main thread; any button press before onPostExecute finds
-     * posesArrayList still null.
+     * Loads the rows off the main thread; next() and back() do nothing until onPostExecute has
+     * filled the list.
      */
     private class Task extends AsyncTask<Void, Void, Void> {
 

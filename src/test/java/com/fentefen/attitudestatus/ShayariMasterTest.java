@@ -28,18 +28,25 @@ public class ShayariMasterTest {
 
     /** Starts the screen from the launcher entry with a caller's extras and waits for its load. */
     static Shayari_Master start(int catId, String name) throws InterruptedException {
+        Shayari_Master screen = launch(catId, name);
+        awaitLoad();
+        return screen;
+    }
+
+    static Shayari_Master launch(int catId, String name) {
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         assertEquals(Shayari_Master.class.getName(), intent.getComponent().getClassName());
         intent.putExtra("shayaricat", catId).putExtra("shayariname", name).putExtra("position", 0);
-        Shayari_Master screen = Robolectric.buildActivity(Shayari_Master.class, intent).setup().get();
+        return Robolectric.buildActivity(Shayari_Master.class, intent).setup().get();
+    }
 
+    static void awaitLoad() throws InterruptedException {
         // AsyncTask runs its tasks one after another, so this one ends after the screen's load.
         CountDownLatch loaded = new CountDownLatch(1);
         AsyncTask.SERIAL_EXECUTOR.execute(loaded::countDown);
         assertTrue(loaded.await(10, TimeUnit.SECONDS));
         shadowOf(Looper.getMainLooper()).idle();
-        return screen;
     }
 
     static String text(Shayari_Master screen, int id) {
@@ -64,6 +71,31 @@ public class ShayariMasterTest {
 
         screen.findViewById(R.id.btn_next).performClick();
         screen.findViewById(R.id.btn_next).performClick();
+        assertEquals("Keep your opinions; I have my plans.", text(screen, R.id.main_SS));
+        assertEquals("Bold : 0 / 3", text(screen, R.id.title_lable));
+    }
+
+    @Test
+    public void tapsBeforeTheLoadEndsAreIgnored() throws InterruptedException {
+        // Holds AsyncTask's queue so that the screen's load waits behind it.
+        CountDownLatch held = new CountDownLatch(1);
+        AsyncTask.SERIAL_EXECUTOR.execute(() -> {
+            try {
+                held.await();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        });
+        Shayari_Master screen;
+        try {
+            screen = launch(2, "Bold");
+            screen.findViewById(R.id.btn_next).performClick();
+            screen.findViewById(R.id.btn_back).performClick();
+        } finally {
+            held.countDown();
+        }
+        awaitLoad();
+
         assertEquals("Keep your opinions; I have my plans.", text(screen, R.id.main_SS));
         assertEquals("Bold : 0 / 3", text(screen, R.id.title_lable));
     }
