@@ -44,6 +44,7 @@ public class MyDatabase extends SQLiteAssetHelper {
 
 
         }
+        cursor.close();
         return posesArrayList;
     }
 }
