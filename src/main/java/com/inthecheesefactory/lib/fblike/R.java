@@ -1,4 +1,4 @@
-package com.lannovan.lib.fblike;
+package com.inthecheesefactory.lib.fblike;
 
 public final class R {
 	private R() {
