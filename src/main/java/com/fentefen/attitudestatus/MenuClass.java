@@ -1,7 +1,7 @@
 package com.fentefen.attitudestatus;
 
 /**
- * One status line of a category, as {@link MyDatabase#getPoses(int)} reads it.
+ * One status line of a category, as {@link MyDatabase#getStatuses(int)} reads it.
  */
 public class MenuClass {
 

@@ -28,23 +28,23 @@ public class MyDatabase extends SQLiteAssetHelper {
 
     }
 
-    public ArrayList<MenuClass> getPoses(int catId) {
+    public ArrayList<MenuClass> getStatuses(int catId) {
         SQLiteDatabase db = this.getWritableDatabase();
         // The id is concatenated as an int, so no quoting is needed; rows come back in table order
         // and an unknown id gives an empty list.
         Cursor cursor = db.query(TABLE, new String[]{NAME, ID}, "cat_id=" + catId, null, null, null, null);
-        ArrayList<MenuClass> posesArrayList = new ArrayList<>();
+        ArrayList<MenuClass> statusArrayList = new ArrayList<>();
         while (cursor.moveToNext()) {
             MenuClass m = new MenuClass();
             // the category id is read but not kept
             cursor.getInt(cursor.getColumnIndex(ID));
             m.setName(cursor.getString(cursor.getColumnIndex(NAME)));
 
-            posesArrayList.add(m);
+            statusArrayList.add(m);
 
 
         }
         cursor.close();
-        return posesArrayList;
+        return statusArrayList;
     }
 }

@@ -30,7 +30,7 @@ import java.util.List;
 public class Shayari_Master extends AppCompatActivity {
 
 
-    ArrayList<MenuClass> posesArrayList;
+    ArrayList<MenuClass> statusArrayList;
     Button back1;
     Button share1;
     Button copy1;
@@ -40,7 +40,7 @@ public class Shayari_Master extends AppCompatActivity {
     String shayariName;
     int catId;
     int count;
-    private List<Object> mRecyclerViewItems;
+    private List<Object> mStatusItems;
     private MyDatabase myDatabase;
     private AdView mAdView;
     TextView textView1;
@@ -85,7 +85,7 @@ public class Shayari_Master extends AppCompatActivity {
 
         mAdView.loadAd(adRequest);
 
-        mRecyclerViewItems = new ArrayList<>();
+        mStatusItems = new ArrayList<>();
 
         myDatabase = new MyDatabase(Shayari_Master.this);
         textView1 = findViewById(R.id.main_SS);
@@ -185,16 +185,16 @@ public class Shayari_Master extends AppCompatActivity {
     public void next() {
 
         // Taps before addMenuItems has filled the list are ignored.
-        if (mRecyclerViewItems.isEmpty()) {
+        if (mStatusItems.isEmpty()) {
             return;
         }
         // Wraps when count is at or past the last index (size - 1), so next() never reads beyond
         // the list.
-        if (count >= posesArrayList.size() - 1) {
+        if (count >= statusArrayList.size() - 1) {
             count = 0;
             // wrap around to the first entry
-            if (!mRecyclerViewItems.isEmpty()) {
-                CharSequence first = Html.fromHtml((((MenuClass) mRecyclerViewItems.get(count)).getName()));
+            if (!mStatusItems.isEmpty()) {
+                CharSequence first = Html.fromHtml((((MenuClass) mStatusItems.get(count)).getName()));
                 textView1.setText(first.toString().trim());
             }
         } else {
@@ -202,9 +202,9 @@ public class Shayari_Master extends AppCompatActivity {
             ++count;
 
 
-            // Reads mRecyclerViewItems while bounding by posesArrayList; both hold the same
+            // Reads mStatusItems while bounding by statusArrayList; both hold the same
             // entries once addMenuItems has run, as the check above ensures.
-            CharSequence name = Html.fromHtml((((MenuClass) mRecyclerViewItems.get(count)).getName()));
+            CharSequence name = Html.fromHtml((((MenuClass) mStatusItems.get(count)).getName()));
             String name1 = name.toString();
             textView1.setText(name1.trim());
             textView1.onSaveInstanceState();
@@ -212,12 +212,12 @@ public class Shayari_Master extends AppCompatActivity {
         }
         // The counter shows the zero-based index against the total, so the last entry of 10 reads
         // "9 / 10".
-        shayaricount.setText(shayariName + " : " + count + " / " + posesArrayList.size());
+        shayaricount.setText(shayariName + " : " + count + " / " + statusArrayList.size());
     }
 
     public void back() {
 
-        if (mRecyclerViewItems.isEmpty()) {
+        if (mStatusItems.isEmpty()) {
             return;
         }
         // Stops at index 0 instead of wrapping, unlike next(); the label is still refreshed.
@@ -226,12 +226,12 @@ public class Shayari_Master extends AppCompatActivity {
             --count;
 
 
-            CharSequence name = Html.fromHtml((((MenuClass) mRecyclerViewItems.get(count)).getName()));
+            CharSequence name = Html.fromHtml((((MenuClass) mStatusItems.get(count)).getName()));
             String name1 = name.toString();
             textView1.setText(name1.trim());
 
         }
-        shayaricount.setText(shayariName + " : " + count + " / " + posesArrayList.size());
+        shayaricount.setText(shayariName + " : " + count + " / " + statusArrayList.size());
     }
 
 
@@ -240,17 +240,17 @@ public class Shayari_Master extends AppCompatActivity {
 
         // Runs on the main thread after the background query, so the list is filled before any
         // display below.
-        for (int i = 0; i < posesArrayList.size(); i++)
-            mRecyclerViewItems.add(posesArrayList.get(i));
+        for (int i = 0; i < statusArrayList.size(); i++)
+            mStatusItems.add(statusArrayList.get(i));
 
 
         // count comes from the "position" extra, defaulting to 1; with fewer entries than that, or
         // an empty category, this get throws.
-        CharSequence name = Html.fromHtml((((MenuClass) mRecyclerViewItems.get(count)).getName()));
+        CharSequence name = Html.fromHtml((((MenuClass) mStatusItems.get(count)).getName()));
         String name1 = name.toString();
         textView1.setText(name1.trim());
 
-        shayaricount.setText(shayariName + " : " + count + " / " + posesArrayList.size());
+        shayaricount.setText(shayariName + " : " + count + " / " + statusArrayList.size());
 
 
     }
@@ -279,7 +279,7 @@ public class Shayari_Master extends AppCompatActivity {
 
         @Override
         protected Void doInBackground(Void... params) {
-            posesArrayList = myDatabase.getPoses(catId);
+            statusArrayList = myDatabase.getStatuses(catId);
             return null;
         }
 

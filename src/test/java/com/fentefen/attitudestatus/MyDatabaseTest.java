@@ -15,15 +15,15 @@ import java.util.List;
 public class MyDatabaseTest {
 
     @Test
-    public void getPosesReadsOneCategoryInTableOrder() {
+    public void getStatusesReadsOneCategoryInTableOrder() {
         MyDatabase database = new MyDatabase(RuntimeEnvironment.getApplication());
 
         List<String> names = new ArrayList<>();
-        for (MenuClass line : database.getPoses(2)) {
+        for (MenuClass line : database.getStatuses(2)) {
             names.add(line.getName());
         }
         assertEquals(List.of("Keep your opinions; I have my plans.", "Silence is my answer to noise.",
                 "Success is the best reply."), names);
-        assertTrue(database.getPoses(99).isEmpty());
+        assertTrue(database.getStatuses(99).isEmpty());
     }
 }
