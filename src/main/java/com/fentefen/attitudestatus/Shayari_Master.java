@@ -136,9 +136,7 @@ public class Shayari_Master extends AppCompatActivity {
 
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("text/plain");
-                CharSequence texts = textView1.getText();
-
-                String body = texts.toString();
+                String body = textView1.getText().toString();
                 intent.putExtra(Intent.EXTRA_SUBJECT, "Subject Here");
                 intent.putExtra(Intent.EXTRA_TEXT, body);
                 startActivity(Intent.createChooser(intent, "Share via"));
@@ -154,9 +152,7 @@ public class Shayari_Master extends AppCompatActivity {
 
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("text/plain");
-                CharSequence texts = textView1.getText();
-
-                String body = texts.toString();
+                String body = textView1.getText().toString();
                 intent.putExtra(Intent.EXTRA_SUBJECT, "Subject Here");
                 intent.putExtra(Intent.EXTRA_TEXT, body);
                 startActivity(Intent.createChooser(intent, "Share via"));
@@ -176,8 +172,7 @@ public class Shayari_Master extends AppCompatActivity {
 
         });
 
-        Task task = new Task();
-        task.execute();
+        new Task().execute();
 
     }
 
@@ -194,7 +189,7 @@ public class Shayari_Master extends AppCompatActivity {
             count = 0;
             // wrap around to the first entry
             if (!mStatusItems.isEmpty()) {
-                CharSequence first = Html.fromHtml((((MenuClass) mStatusItems.get(count)).getName()));
+                CharSequence first = Html.fromHtml(((MenuClass) mStatusItems.get(count)).getName());
                 textView1.setText(first.toString().trim());
             }
         } else {
@@ -204,9 +199,8 @@ public class Shayari_Master extends AppCompatActivity {
 
             // Reads mStatusItems while bounding by statusArrayList; both hold the same
             // entries once addMenuItems has run, as the check above ensures.
-            CharSequence name = Html.fromHtml((((MenuClass) mStatusItems.get(count)).getName()));
-            String name1 = name.toString();
-            textView1.setText(name1.trim());
+            CharSequence name = Html.fromHtml(((MenuClass) mStatusItems.get(count)).getName());
+            textView1.setText(name.toString().trim());
             textView1.onSaveInstanceState();
             textView1.isPressed();
         }
@@ -226,9 +220,8 @@ public class Shayari_Master extends AppCompatActivity {
             --count;
 
 
-            CharSequence name = Html.fromHtml((((MenuClass) mStatusItems.get(count)).getName()));
-            String name1 = name.toString();
-            textView1.setText(name1.trim());
+            CharSequence name = Html.fromHtml(((MenuClass) mStatusItems.get(count)).getName());
+            textView1.setText(name.toString().trim());
 
         }
         shayaricount.setText(shayariName + " : " + count + " / " + statusArrayList.size());
@@ -246,9 +239,8 @@ public class Shayari_Master extends AppCompatActivity {
 
         // count comes from the "position" extra, defaulting to 1; with fewer entries than that, or
         // an empty category, this get throws.
-        CharSequence name = Html.fromHtml((((MenuClass) mStatusItems.get(count)).getName()));
-        String name1 = name.toString();
-        textView1.setText(name1.trim());
+        CharSequence name = Html.fromHtml(((MenuClass) mStatusItems.get(count)).getName());
+        textView1.setText(name.toString().trim());
 
         shayaricount.setText(shayariName + " : " + count + " / " + statusArrayList.size());
 
