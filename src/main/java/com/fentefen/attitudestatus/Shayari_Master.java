@@ -188,10 +188,8 @@ public class Shayari_Master extends AppCompatActivity {
         if (count >= statusArrayList.size() - 1) {
             count = 0;
             // wrap around to the first entry
-            if (!mStatusItems.isEmpty()) {
-                CharSequence first = Html.fromHtml(((MenuClass) mStatusItems.get(count)).getName());
-                textView1.setText(first.toString().trim());
-            }
+            CharSequence first = Html.fromHtml(((MenuClass) mStatusItems.get(count)).getName());
+            textView1.setText(first.toString().trim());
         } else {
 
             ++count;
